@@ -1,0 +1,13 @@
+package net.mcreator.limitless.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class StrippedValleykWoodBlock extends RotatedPillarBlock {
+	public StrippedValleykWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.WOOD).instrument(NoteBlockInstrument.BASS).strength(2f).sound(SoundType.WOOD).ignitedByLava());
+	}
+}

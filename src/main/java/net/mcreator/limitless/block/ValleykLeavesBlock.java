@@ -1,0 +1,13 @@
+package net.mcreator.limitless.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ValleykLeavesBlock extends TintedParticleLeavesBlock {
+	public ValleykLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.mapColor(MapColor.PLANT).strength(0.2f).randomTicks().sound(SoundType.GRASS).noOcclusion().ignitedByLava().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.limitless.client.renderer;
+
+import net.mcreator.limitless.client.model.ModelDenoMinionTemp;
+import net.mcreator.limitless.entity.BlueMinionEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueMinionRenderer extends MobRenderer<BlueMinionEntity, LivingEntityRenderState, ModelDenoMinionTemp> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/blueminion.png");
+
+	public BlueMinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDenoMinionTemp(context.bakeLayer(ModelDenoMinionTemp.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

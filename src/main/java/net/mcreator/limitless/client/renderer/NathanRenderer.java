@@ -1,0 +1,26 @@
+package net.mcreator.limitless.client.renderer;
+
+import net.mcreator.limitless.client.model.ModelModernNathen;
+import net.mcreator.limitless.entity.NathanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class NathanRenderer extends MobRenderer<NathanEntity, LivingEntityRenderState, ModelModernNathen> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/modernnathen.png");
+
+	public NathanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelModernNathen(context.bakeLayer(ModelModernNathen.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.limitless.client.renderer;
+
+import net.mcreator.limitless.client.model.Modelneonmodern;
+import net.mcreator.limitless.entity.NeonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class NeonRenderer extends MobRenderer<NeonEntity, LivingEntityRenderState, Modelneonmodern> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/neonmodern.png");
+
+	public NeonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelneonmodern(context.bakeLayer(Modelneonmodern.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.limitless.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.limitless.client.model.Modelnightmareneonmodern;
+import net.mcreator.limitless.client.model.animations.DreadRemakeAnimation;
+import net.mcreator.limitless.entity.NightmareEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws NightmareEntity with Modelnightmareneonmodern at default scale, with walk and hit animations.
+ */
+public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntityRenderState, Modelnightmareneonmodern> {
+	private NightmareEntity entity = null;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/nightmareneonmodern.png");
+
+	public NightmareRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelnightmareneonmodern.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(NightmareEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		// The constructor always builds an AnimatedModel, so this check only obtains the typed
+		// reference.
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+
+	private static final class AnimatedModel extends Modelnightmareneonmodern {
+		private NightmareEntity entity = null;
+		/**
+		 * Field initialisers run after super(root), so this.root is already set for both bakes.
+		 */
+		private final KeyframeAnimation walkAnimation = safeBake(DreadRemakeAnimation.walk);
+		private final KeyframeAnimation hitAnimation = safeBake(DreadRemakeAnimation.Hit);
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+		}
+
+		// Falls back to an empty animation if baking against this model fails
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
+			try {
+				return source.bake(this.root);
+			} catch (IllegalArgumentException ignored) {
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
+			}
+		}
+
+		public void setEntity(NightmareEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			// Animations offset the current pose, so without this reset the offsets would pile up
+			// across frames.
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+			// Requires setEntity to have run first. Hit timing comes from the entity's
+			// animationState1, not from the render state.
+			this.hitAnimation.apply(entity.animationState1, state.ageInTicks, 1);
+			super.setupAnim(state);
+		}
+	}
+}

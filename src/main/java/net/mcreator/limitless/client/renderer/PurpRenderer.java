@@ -1,0 +1,26 @@
+package net.mcreator.limitless.client.renderer;
+
+import net.mcreator.limitless.client.model.ModelPurpMinecraftModel;
+import net.mcreator.limitless.entity.PurpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class PurpRenderer extends MobRenderer<PurpEntity, LivingEntityRenderState, ModelPurpMinecraftModel> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/purp.png");
+
+	public PurpRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPurpMinecraftModel(context.bakeLayer(ModelPurpMinecraftModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.limitless.client.renderer;
+
+import net.mcreator.limitless.client.model.ModelRayten;
+import net.mcreator.limitless.entity.RaytenEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class RaytenRenderer extends MobRenderer<RaytenEntity, LivingEntityRenderState, ModelRayten> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/rayten.png");
+
+	public RaytenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRayten(context.bakeLayer(ModelRayten.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.limitless.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RaytenBulletEntity extends AbstractArrow {
+	public RaytenBulletEntity(EntityType<RaytenBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public Properties properties() { return properties; }
+	public static class Properties {
+		public ResourceKey<Block> id;
+		public MapColor mapColor = MapColor.NONE;
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime, explosionResistance;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, ignitedByLava, forceSolidOn;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public Optional<ResourceKey<LootTable>> drops;
+		public String descriptionId;
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties noCollission() { hasCollision = false; return noOcclusion(); }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties ignitedByLava() { ignitedByLava = true; return this; }
+		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
+		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
+	}
+}
