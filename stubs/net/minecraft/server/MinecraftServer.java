@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<?>, List<?>> registries;

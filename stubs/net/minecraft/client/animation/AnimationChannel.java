@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {

@@ -2,8 +2,8 @@
 package net.minecraft.client.animation;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public class KeyframeAnimation {

@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new HashMap<>(), HANGING_SIGN_MATERIALS = new HashMap<>();

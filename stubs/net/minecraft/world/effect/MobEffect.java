@@ -2,10 +2,10 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {

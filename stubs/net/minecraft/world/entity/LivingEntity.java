@@ -1,15 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
 	public boolean swinging;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
-	private final AttributeSupplier attributes;
+	public final AttributeSupplier attributes;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = Objects.requireNonNull(DEFAULT_ATTRIBUTES.get(type), "No attributes registered for the entity type");
 	}
 }

@@ -3,15 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public record ItemStack(Item getItem, int getCount) {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
-	private final int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
-	public Item getItem() { return item; }
-	public int getCount() { return count; }
+	public ItemStack(ItemLike item) { this(item.asItem(), 1); }
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.common;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.*;
 
 public final class ItemAbility {
 	private static final Map<String, ItemAbility> ABILITIES = new ConcurrentHashMap<>();

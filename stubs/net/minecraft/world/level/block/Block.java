@@ -3,16 +3,16 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.TriState;
+import net.minecraft.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.storage.loot.LootTable;
-import net.neoforged.neoforge.common.ItemAbility;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.neoforged.neoforge.common.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
@@ -27,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState withPropertiesOf(BlockState state) {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>(defaultBlockState.getValues());
+		Map<EnumProperty<?>, Comparable<?>> values = new HashMap<>(defaultBlockState.getValues());
 		values.replaceAll((property, value) -> state.getValues().getOrDefault(property, value));
 		return new BlockState(this, values);
 	}

@@ -1,10 +1,8 @@
 package net.mcreator.limitless.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class ValleykLeavesBlock extends TintedParticleLeavesBlock {
 	public ValleykLeavesBlock(BlockBehaviour.Properties properties) {

@@ -1,15 +1,12 @@
 package net.mcreator.limitless.block;
 
-import net.mcreator.limitless.init.LimitlessValleyModBlocks;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.neoforged.neoforge.common.ItemAbilities;
-import net.neoforged.neoforge.common.ItemAbility;
+import net.mcreator.limitless.init.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.common.*;
 
 public class ValleykLogBlock extends RotatedPillarBlock {
 	public ValleykLogBlock(BlockBehaviour.Properties properties) {
@@ -18,7 +15,6 @@ public class ValleykLogBlock extends RotatedPillarBlock {
 
 	@Override
 	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
-		// An axe strips it into STRIPPED_VALLEYK_LOG, keeping the axis; other abilities change nothing.
 		if (ItemAbilities.AXE_STRIP == itemAbility)
 			return LimitlessValleyModBlocks.STRIPPED_VALLEYK_LOG.get().withPropertiesOf(blockstate);
 		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);

@@ -1,11 +1,10 @@
 package net.mcreator.limitless.block;
 
-import net.mcreator.limitless.init.LimitlessValleyModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
+import net.mcreator.limitless.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public class ValleykStairsBlock extends StairBlock {
 	public ValleykStairsBlock(BlockBehaviour.Properties properties) {

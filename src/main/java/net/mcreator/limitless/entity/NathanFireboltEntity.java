@@ -1,9 +1,9 @@
 package net.mcreator.limitless.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class NathanFireboltEntity extends AbstractArrow {
 	public NathanFireboltEntity(EntityType<NathanFireboltEntity> type, Level world) {

@@ -1,10 +1,8 @@
 package net.mcreator.limitless.entity;
 
-import net.mcreator.limitless.procedures.NightmarePlaybackConditionProcedure;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.mcreator.limitless.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class NightmareEntity extends PathfinderMob {
 	public final AnimationState animationState1 = new AnimationState();
@@ -16,7 +14,6 @@ public class NightmareEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// The hit animation plays on the client while NightmarePlaybackConditionProcedure holds.
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(NightmarePlaybackConditionProcedure.execute(this), this.tickCount);
 		}

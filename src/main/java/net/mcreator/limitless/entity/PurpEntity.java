@@ -1,8 +1,7 @@
 package net.mcreator.limitless.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PurpEntity extends PathfinderMob {
 	public PurpEntity(EntityType<PurpEntity> type, Level world) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register(), ATTACK_DAMAGE = register(), ATTACK_KNOCKBACK = register(), ATTACK_SPEED = register(), ENTITY_INTERACTION_RANGE = register(),

@@ -1,12 +1,8 @@
 package net.mcreator.limitless.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 
-/**
- * Placeholder: ModelDreadRemake's geometry and createBodyLayer, baked under this model's own layer.
- */
 public class ModelDenoModernActual extends ModelDreadRemake {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("limitless_valley", "modeldenomodernactual"), "main");
 

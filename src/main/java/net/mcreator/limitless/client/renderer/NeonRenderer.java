@@ -1,11 +1,10 @@
 package net.mcreator.limitless.client.renderer;
 
-import net.mcreator.limitless.client.model.Modelneonmodern;
-import net.mcreator.limitless.entity.NeonEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.limitless.client.model.*;
+import net.mcreator.limitless.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class NeonRenderer extends MobRenderer<NeonEntity, LivingEntityRenderState, Modelneonmodern> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/neonmodern.png");

@@ -1,17 +1,15 @@
 package net.mcreator.limitless.client.renderer;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.limitless.client.model.Modelnightmareneonmodern;
-import net.mcreator.limitless.client.model.animations.DreadRemakeAnimation;
-import net.mcreator.limitless.entity.NightmareEntity;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.KeyframeAnimation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.limitless.client.model.*;
+import net.mcreator.limitless.client.model.animations.*;
+import net.mcreator.limitless.entity.*;
+import net.minecraft.client.animation.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 /**
  * Draws NightmareEntity with Modelnightmareneonmodern at default scale, with walk and hit animations.
@@ -33,8 +31,6 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 	public void extractRenderState(NightmareEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		// The constructor always builds an AnimatedModel, so this check only obtains the typed
-		// reference.
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
@@ -47,9 +43,6 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 
 	private static final class AnimatedModel extends Modelnightmareneonmodern {
 		private NightmareEntity entity = null;
-		/**
-		 * Field initialisers run after super(root), so this.root is already set for both bakes.
-		 */
 		private final KeyframeAnimation walkAnimation = safeBake(DreadRemakeAnimation.walk);
 		private final KeyframeAnimation hitAnimation = safeBake(DreadRemakeAnimation.Hit);
 
@@ -72,12 +65,10 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
-			// Animations offset the current pose, so without this reset the offsets would pile up
-			// across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
-			// Requires setEntity to have run first. Hit timing comes from the entity's
-			// animationState1, not from the render state.
+			// The hit plays while the entity's animationState1 runs, driven by
+			// NightmarePlaybackConditionProcedure.
 			this.hitAnimation.apply(entity.animationState1, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}

@@ -1,11 +1,10 @@
 package net.mcreator.limitless.client.renderer;
 
-import net.mcreator.limitless.client.model.ModelDenoMinionTemp;
-import net.mcreator.limitless.entity.PurpleMinionEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.limitless.client.model.*;
+import net.mcreator.limitless.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class PurpleMinionRenderer extends MobRenderer<PurpleMinionEntity, LivingEntityRenderState, ModelDenoMinionTemp> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/purpleminion.png");

@@ -1,11 +1,10 @@
 package net.mcreator.limitless.client.renderer;
 
-import net.mcreator.limitless.client.model.ModelModernRayz;
-import net.mcreator.limitless.entity.RayzEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.limitless.client.model.*;
+import net.mcreator.limitless.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class RayzRenderer extends MobRenderer<RayzEntity, LivingEntityRenderState, ModelModernRayz> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/modernrayz.png");

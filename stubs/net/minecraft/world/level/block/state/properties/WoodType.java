@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
