@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client;
 
-public class Camera {
-	private boolean detached;
-}
+public class Camera {}

@@ -10,8 +10,10 @@ public class MinecraftServer {
 	public MinecraftServer(Map<ResourceKey<?>, List<?>> registries) { this.registries = registries; }
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess() {
-			@SuppressWarnings("unchecked")
 			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return ((List<E>) Objects.requireNonNull(registries.get(key), "Missing registry"))::iterator; }
 		};
+	}
+	public interface RegistryAccess {
+		<E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key);
 	}
 }

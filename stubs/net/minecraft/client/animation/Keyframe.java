@@ -3,4 +3,4 @@ package net.minecraft.client.animation;
 
 import org.joml.Vector3fc;
 
-public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolation interpolation) {}
+public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolations interpolation) {}

@@ -12,7 +12,7 @@ public class KeyframeAnimation {
 	KeyframeAnimation(ModelPart root, AnimationDefinition definition) {
 		this.definition = definition;
 		definition.boneAnimations().forEach((bone, channels) -> {
-			ModelPart part = root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model"));
+			ModelPart part = root.getAnyDescendantWithName(bone).orElseThrow(() -> new IllegalArgumentException("No part " + bone));
 			channels.forEach(channel -> parts.put(channel, part));
 		});
 	}
@@ -27,13 +27,12 @@ public class KeyframeAnimation {
 		float seconds = definition.looping() ? millis / 1000.0F % definition.lengthInSeconds() : millis / 1000.0F;
 		parts.forEach((channel, part) -> {
 			Keyframe[] keyframes = channel.keyframes();
-			int current = 0;
-			while (current + 1 < keyframes.length && keyframes[current + 1].timestamp() <= seconds)
-				current++;
-			int target = Math.min(current + 1, keyframes.length - 1);
-			float span = keyframes[target].timestamp() - keyframes[current].timestamp();
-			float delta = span > 0 ? Math.min((seconds - keyframes[current].timestamp()) / span, 1.0F) : 0.0F;
-			channel.target().apply(part, keyframes[target].interpolation().apply(new Vector3f(), delta, keyframes, current, target, scale));
+			int next = 0;
+			while (next < keyframes.length - 1 && keyframes[next].timestamp() <= seconds)
+				next++;
+			Keyframe from = keyframes[Math.max(next - 1, 0)], to = keyframes[next];
+			float delta = to.timestamp() > from.timestamp() ? Math.min((seconds - from.timestamp()) / (to.timestamp() - from.timestamp()), 1.0F) : 0.0F;
+			part.offsetRotation(from.target().lerp(to.target(), delta, new Vector3f()).mul(scale));
 		});
 	}
 }

@@ -13,5 +13,5 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	public final ModelPart root() { return root; }
 	public void setupAnim(T renderState) {}
 	public final RenderType renderType(ResourceLocation location) { return RenderType.entityCutoutNoCull(location); }
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+	public void renderToBuffer(PoseStack poseStack, MultiBufferSource.VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

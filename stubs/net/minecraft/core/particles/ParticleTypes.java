@@ -3,4 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final ParticleOptions ENCHANTED_HIT = new ParticleOptions() {};
+	public interface ParticleOptions {}
 }

@@ -9,20 +9,21 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	public final Map<Holder<Attributes.Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 	private final MobEffectCategory category;
 	private final int color;
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
+	private final Function<MobEffectInstance, ParticleTypes.ParticleOptions> particleFactory;
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleTypes.ParticleOptions> particleFactory) {
 		this.category = category;
 		this.color = color;
 		this.particleFactory = particleFactory;
 	}
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+	public MobEffect addAttributeModifier(Holder<Attributes.Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	public ParticleOptions createParticleOptions(MobEffectInstance effect) { return particleFactory.apply(effect); }
+	public ParticleTypes.ParticleOptions createParticleOptions(MobEffectInstance effect) { return particleFactory.apply(effect); }
 	public MobEffectCategory getCategory() { return category; }
 	public int getColor() { return color; }
+	public static class MobEffectInstance {}
 }

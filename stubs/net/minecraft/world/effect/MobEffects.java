@@ -4,5 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public final class MobEffects {
-	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 12779366, null));
+	public static final Holder<MobEffect> NIGHT_VISION = new Holder.Reference<>(null, new MobEffect(MobEffectCategory.BENEFICIAL, 12779366, null));
 }

@@ -34,7 +34,7 @@ public class CreativeModeTab {
 			if (stack.getCount() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (items.stream().anyMatch(added -> added.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab");
+				throw new IllegalStateException("Item added twice to a tab: " + stack);
 			items.add(stack);
 		}
 	}

@@ -44,7 +44,7 @@ public class Item implements ItemLike {
 					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
 		}
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+		public Properties humanoidArmor(ArmorMaterials.ArmorMaterial material, ArmorType type) {
 			return durability(type.getDurability(material.durability())).repairable(material.repairIngredient()).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type), material.defense().get(type), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ARMOR).build());
 		}

@@ -6,4 +6,5 @@ import net.minecraft.world.level.ItemLike;
 public record ItemStack(Item getItem, int getCount) {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	public ItemStack(ItemLike item) { this(item.asItem(), 1); }
+	public String toString() { return getItem.toString(); }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) { blockEntityType.validBlocks.addAll(List.of(blocks)); }
+	public void modify(BlockEntityType blockEntityType, Block... blocks) { blockEntityType.validBlocks.addAll(List.of(blocks)); }
 }

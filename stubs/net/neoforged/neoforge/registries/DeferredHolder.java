@@ -10,7 +10,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+			throw new IllegalStateException("Unbound: " + key.location());
 		return value;
 	}
 	public ResourceKey<R> getKey() { return key; }

@@ -5,7 +5,7 @@ import java.util.*;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float xRot, yRot, zRot;
 	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
@@ -14,9 +14,6 @@ public final class ModelPart {
 		resetPose();
 	}
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
@@ -29,11 +26,6 @@ public final class ModelPart {
 		List<ModelPart> parts = new ArrayList<>(List.of(this));
 		children.values().forEach(child -> parts.addAll(child.getAllParts()));
 		return parts;
-	}
-	public void offsetPos(Vector3f offset) {
-		x += offset.x();
-		y += offset.y();
-		z += offset.z();
 	}
 	public void offsetRotation(Vector3f offset) {
 		xRot += offset.x();

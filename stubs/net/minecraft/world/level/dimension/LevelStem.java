@@ -2,6 +2,7 @@
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
 
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {}
+public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
+	public abstract static class ChunkGenerator {}
+}

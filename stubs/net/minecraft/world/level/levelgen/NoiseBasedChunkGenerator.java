@@ -2,9 +2,9 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
 
-public final class NoiseBasedChunkGenerator extends ChunkGenerator {
+public final class NoiseBasedChunkGenerator extends LevelStem.ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
 	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }

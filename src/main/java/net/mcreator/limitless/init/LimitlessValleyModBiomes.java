@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.server.*;
 public class LimitlessValleyModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// NoiseGeneratorSettingsMixin makes every noise settings implement the interface below.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
 				((LimitlessValleyModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setlimitless_valleyDimensionTypeReference(levelStem.type());

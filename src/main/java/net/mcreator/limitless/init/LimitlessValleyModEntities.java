@@ -42,7 +42,7 @@ public class LimitlessValleyModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<? extends PathfinderMob>> type : List.of(VENO, NEON, DREAD, RAYZ, NATHAN, NIGHTMARE, NYX, PURP, SCRIB, DENO,
+		for (var type : List.of(VENO, NEON, DREAD, RAYZ, NATHAN, NIGHTMARE, NYX, PURP, SCRIB, DENO,
 				RED_MINION, BLUE_MINION, GREEN_MINION, PURPLE_MINION, YELLOW_MINION, RAYTEN, FUU_FUU))
 			event.put(type.get(), PathfinderMob.createMobAttributes().build());
 	}

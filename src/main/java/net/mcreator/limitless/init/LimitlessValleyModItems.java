@@ -48,21 +48,26 @@ public class LimitlessValleyModItems {
 	public static final DeferredItem<Item> PURPS_DAGGER = REGISTRY.registerItem("purps_dagger", PurpsKarambitItem::new);
 	public static final DeferredItem<Item> BROKEN_MACHINE = REGISTRY.registerItem("broken_machine", BrokenMachineItem::new);
 	public static final DeferredItem<Item> PRISMAFISH = REGISTRY.registerItem("prismafish", PrismafishItem::new);
-	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_HELMET = REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_helmet",
-			properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.HELMET)));
-	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_CHESTPLATE = REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_chestplate",
-			properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.CHESTPLATE)));
-	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_LEGGINGS = REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_leggings",
-			properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, ArmorType.LEGGINGS)));
+	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_HELMET = armor(ArmorType.HELMET);
+	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_CHESTPLATE = armor(ArmorType.CHESTPLATE);
+	public static final DeferredItem<Item> IWISHICOULDSETCUSTOMCOMMANDNAMESFORTHESE_LEGGINGS = armor(ArmorType.LEGGINGS);
 	public static final DeferredItem<Item> NIGHTMARE_LUMP = REGISTRY.registerItem("nightmare_lump", Item::new);
-	public static final DeferredItem<Item> NYX_CLEAVER = REGISTRY.registerItem("nyx_cleaver", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
-	public static final DeferredItem<Item> PETAL_BLADE = REGISTRY.registerItem("petal_blade", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
-	public static final DeferredItem<Item> DELETER = REGISTRY.registerItem("deleter", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
-	public static final DeferredItem<Item> MECHANIAL_PICKAXE = REGISTRY.registerItem("mechanial_pickaxe", properties -> new Item(properties.pickaxe(ToolMaterial.IRON, 1f, -2.8f)));
-	public static final DeferredItem<Item> MECHANIAL_AXE = REGISTRY.registerItem("mechanial_axe", properties -> new AxeItem(ToolMaterial.IRON, 6f, -3.1f, properties));
+	public static final DeferredItem<Item> NYX_CLEAVER = sword("nyx_cleaver");
+	public static final DeferredItem<Item> PETAL_BLADE = sword("petal_blade");
+	public static final DeferredItem<Item> DELETER = sword("deleter");
+	public static final DeferredItem<Item> MECHANIAL_PICKAXE = REGISTRY.registerItem("mechanial_pickaxe", properties -> new Item(properties.pickaxe(ToolMaterial.DIAMOND, 1f, -2.8f)));
+	public static final DeferredItem<Item> MECHANIAL_AXE = REGISTRY.registerItem("mechanial_axe", properties -> new AxeItem(ToolMaterial.DIAMOND, 5f, -3f, properties));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
+
+	private static DeferredItem<Item> sword(String name) {
+		return REGISTRY.registerItem(name, properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	}
+
+	private static DeferredItem<Item> armor(ArmorType type) {
+		return REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_" + type.name().toLowerCase(), properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, type)));
 	}
 
 	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockEntityType<T> {
-	public static final BlockEntityType<?> SIGN = new BlockEntityType<>(), HANGING_SIGN = new BlockEntityType<>();
+public class BlockEntityType {
+	public static final BlockEntityType SIGN = new BlockEntityType(), HANGING_SIGN = new BlockEntityType();
 	public final Set<Block> validBlocks = new HashSet<>();
 	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 }

@@ -17,9 +17,6 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, ignitedByLava, forceSolidOn;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public Optional<ResourceKey<LootTable>> drops;
 		public String descriptionId;
 		public static Properties of() { return new Properties(); }
@@ -28,13 +25,14 @@ public abstract class BlockBehaviour {
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties noCollission() { hasCollision = false; return noOcclusion(); }
-		public Properties noOcclusion() { canOcclude = false; return this; }
-		public Properties randomTicks() { isRandomlyTicking = true; return this; }
-		public Properties ignitedByLava() { ignitedByLava = true; return this; }
-		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { this.instrument = instrument; return this; }
+		// Collision, occlusion, ticking, fire, pistons and note blocks are the host's.
+		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties randomTicks() { return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties forceSolidOn() { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
 		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.limitless.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.*;
 
-public class ModelPurpMinecraftModel extends ModelDenoMinionTemp {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("limitless_valley", "modelpurpminecraftmodel"), "main");
+public class ModelPurpMinecraftModel extends ModelDreadRemake {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelpurpminecraftmodel");
 
 	public ModelPurpMinecraftModel(ModelPart root) {
 		super(root);

@@ -4,14 +4,12 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.resources.*;
 
 /**
- * The art is missing: placeholder geometry, one plain cube a part. Models without geometry of
- * their own extend this one and bake it under their own layer.
+ * Placeholder geometry, as the art is missing; models without their own extend this one.
  */
 public class Modelbullet extends EntityModel<EntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("limitless_valley", "modelbullet"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = ModelDreadRemake.layer("modelbullet");
 
 	public Modelbullet(ModelPart root) {
 		super(root);
@@ -20,7 +18,7 @@ public class Modelbullet extends EntityModel<EntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

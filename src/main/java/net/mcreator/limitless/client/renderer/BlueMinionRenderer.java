@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class BlueMinionRenderer extends MobRenderer<BlueMinionEntity, LivingEntityRenderState, ModelDenoMinionTemp> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/blueminion.png");
-
 	public BlueMinionRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelDenoMinionTemp(context.bakeLayer(ModelDenoMinionTemp.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class BlueMinionRenderer extends MobRenderer<BlueMinionEntity, LivingEnti
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/blueminion.png");
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class LightBulletRenderer extends EntityRenderer<LightBulletEntity, EntityRenderState> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/lightbullet.png");
 	private final Modelbullet model;
 
 	public LightBulletRenderer(EntityRendererProvider.Context context) {
@@ -25,6 +24,6 @@ public class LightBulletRenderer extends EntityRenderer<LightBulletEntity, Entit
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(entityTexture)), packedLight, OverlayTexture.NO_OVERLAY);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(ResourceLocation.parse("limitless_valley:textures/entities/lightbullet.png"))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 }

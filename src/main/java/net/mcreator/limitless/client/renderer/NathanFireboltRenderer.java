@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class NathanFireboltRenderer extends EntityRenderer<NathanFireboltEntity, EntityRenderState> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/nathanfirebolt.png");
 	private final ModelFireballtwo model;
 
 	public NathanFireboltRenderer(EntityRendererProvider.Context context) {
@@ -25,6 +24,6 @@ public class NathanFireboltRenderer extends EntityRenderer<NathanFireboltEntity,
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(entityTexture)), packedLight, OverlayTexture.NO_OVERLAY);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(ResourceLocation.parse("limitless_valley:textures/entities/nathanfirebolt.png"))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 }

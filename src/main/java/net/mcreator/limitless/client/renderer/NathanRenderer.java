@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class NathanRenderer extends MobRenderer<NathanEntity, LivingEntityRenderState, ModelModernNathen> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/modernnathen.png");
-
 	public NathanRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelModernNathen(context.bakeLayer(ModelModernNathen.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class NathanRenderer extends MobRenderer<NathanEntity, LivingEntityRender
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/modernnathen.png");
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class NeonRenderer extends MobRenderer<NeonEntity, LivingEntityRenderState, Modelneonmodern> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/neonmodern.png");
-
 	public NeonRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelneonmodern(context.bakeLayer(Modelneonmodern.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class NeonRenderer extends MobRenderer<NeonEntity, LivingEntityRenderStat
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/neonmodern.png");
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.resources.*;
  * Draws NightmareEntity with Modelnightmareneonmodern at default scale, with walk and hit animations.
  */
 public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntityRenderState, Modelnightmareneonmodern> {
-	private NightmareEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/nightmareneonmodern.png");
 
 	public NightmareRenderer(EntityRendererProvider.Context context) {
@@ -30,7 +29,6 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 	@Override
 	public void extractRenderState(NightmareEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
@@ -50,7 +48,6 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 			super(root);
 		}
 
-		// Falls back to an empty animation if baking against this model fails
 		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
@@ -67,8 +64,6 @@ public class NightmareRenderer extends MobRenderer<NightmareEntity, LivingEntity
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
-			// The hit plays while the entity's animationState1 runs, driven by
-			// NightmarePlaybackConditionProcedure.
 			this.hitAnimation.apply(entity.animationState1, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class PurpRenderer extends MobRenderer<PurpEntity, LivingEntityRenderState, ModelPurpMinecraftModel> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/purp.png");
-
 	public PurpRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPurpMinecraftModel(context.bakeLayer(ModelPurpMinecraftModel.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class PurpRenderer extends MobRenderer<PurpEntity, LivingEntityRenderStat
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/purp.png");
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class PurpleMinionRenderer extends MobRenderer<PurpleMinionEntity, LivingEntityRenderState, ModelDenoMinionTemp> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/purpleminion.png");
-
 	public PurpleMinionRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelDenoMinionTemp(context.bakeLayer(ModelDenoMinionTemp.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class PurpleMinionRenderer extends MobRenderer<PurpleMinionEntity, Living
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/purpleminion.png");
 	}
 }

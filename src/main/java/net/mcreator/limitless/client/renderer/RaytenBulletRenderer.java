@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class RaytenBulletRenderer extends EntityRenderer<RaytenBulletEntity, EntityRenderState> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/raytenbullet.png");
 	private final Modelbullet model;
 
 	public RaytenBulletRenderer(EntityRendererProvider.Context context) {
@@ -25,6 +24,6 @@ public class RaytenBulletRenderer extends EntityRenderer<RaytenBulletEntity, Ent
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(entityTexture)), packedLight, OverlayTexture.NO_OVERLAY);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(ResourceLocation.parse("limitless_valley:textures/entities/raytenbullet.png"))), packedLight, OverlayTexture.NO_OVERLAY);
 	}
 }

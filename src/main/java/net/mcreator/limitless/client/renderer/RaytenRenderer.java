@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class RaytenRenderer extends MobRenderer<RaytenEntity, LivingEntityRenderState, ModelRayten> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/rayten.png");
-
 	public RaytenRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelRayten(context.bakeLayer(ModelRayten.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class RaytenRenderer extends MobRenderer<RaytenEntity, LivingEntityRender
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/rayten.png");
 	}
 }

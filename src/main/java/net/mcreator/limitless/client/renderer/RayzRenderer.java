@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class RayzRenderer extends MobRenderer<RayzEntity, LivingEntityRenderState, ModelModernRayz> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/modernrayz.png");
-
 	public RayzRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelModernRayz(context.bakeLayer(ModelModernRayz.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class RayzRenderer extends MobRenderer<RayzEntity, LivingEntityRenderStat
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/modernrayz.png");
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
 public class ScribRenderer extends MobRenderer<ScribEntity, LivingEntityRenderState, ModelScrib> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("limitless_valley:textures/entities/scrib.png");
-
 	public ScribRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelScrib(context.bakeLayer(ModelScrib.LAYER_LOCATION)), 0.5f);
 	}
@@ -20,6 +18,6 @@ public class ScribRenderer extends MobRenderer<ScribEntity, LivingEntityRenderSt
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return entityTexture;
+		return ResourceLocation.parse("limitless_valley:textures/entities/scrib.png");
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.effect;
-
-public class MobEffectInstance {}
