@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public enum TriState { TRUE, DEFAULT, FALSE }
+public enum TriState { TRUE, DEFAULT }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlotGroup { ANY, MAINHAND, OFFHAND, ARMOR }
+public enum EquipmentSlotGroup { MAINHAND, ARMOR }
