@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public record BlockState(Block getBlock, Map<EnumProperty<?>, Comparable<?>> getValues) {
-	public <T extends Enum<T>> T getValue(EnumProperty<T> property) { return (T) Objects.requireNonNull(getValues.get(property), "Property not in state"); }
 	public <T extends Enum<T>, V extends T> BlockState setValue(EnumProperty<T> property, V value) {
 		Map<EnumProperty<?>, Comparable<?>> values = new HashMap<>(getValues);
 		values.put(property, value);
