@@ -30,6 +30,9 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LimitlessValleyModTest {
+	static {
+		Locale.setDefault(Locale.forLanguageTag("tr"));
+	}
 	static final LoadMod MOD = LoadMod.load();
 
 	static String ids(List<ItemStack> stacks) {
@@ -60,7 +63,7 @@ class LimitlessValleyModTest {
 		String sizes = "";
 		for (var register : List.of(LimitlessValleyModBlocks.REGISTRY, LimitlessValleyModItems.REGISTRY, LimitlessValleyModEntities.REGISTRY, LimitlessValleyModMobEffects.REGISTRY,
 				LimitlessValleyModTabs.REGISTRY)) {
-			register.getEntries().forEach(holder -> assertEquals("limitless_valley", holder.getId().getNamespace(), holder.get().toString()));
+			register.getEntries().forEach(holder -> assertTrue(holder.getId().toString().matches("limitless_valley:[a-z0-9_]+"), holder.get().toString()));
 			sizes += register.getEntries().size() + " ";
 		}
 		assertEquals("21 45 21 1 1 magic", sizes + LimitlessValleyModMobEffects.MAGIC.getId().getPath());

@@ -67,7 +67,7 @@ public class LimitlessValleyModItems {
 	}
 
 	private static DeferredItem<Item> armor(ArmorType type) {
-		return REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_" + type.name().toLowerCase(), properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, type)));
+		return REGISTRY.registerItem("iwishicouldsetcustomcommandnamesforthese_" + type.name().toLowerCase(java.util.Locale.ROOT), properties -> new Item(properties.humanoidArmor(ArmorMaterials.DIAMOND, type)));
 	}
 
 	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
