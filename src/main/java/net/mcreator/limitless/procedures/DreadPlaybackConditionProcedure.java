@@ -12,6 +12,6 @@ public class DreadPlaybackConditionProcedure {
 		if (entity == null) {
 			return false;
 		}
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.swinging;
+		return entity instanceof LivingEntity livingEntity && livingEntity.swinging;
 	}
 }

@@ -52,7 +52,7 @@ public class VenoRenderer extends MobRenderer<VenoEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform scale, so a part 1 block tall is drawn 1.45 blocks tall.
 		poseStack.scale(1.45f, 1.45f, 1.45f);
 	}
