@@ -27,9 +27,9 @@ public class HeavensDaggerItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 3f, 96f).rarity(Rarity.EPIC)
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
-								new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) 96, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_SPEED_ID, 96, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ENTITY_INTERACTION_RANGE,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("limitless_valley", "ancient_lance_0"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.build()));

@@ -26,9 +26,9 @@ public class PurpsKarambitItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 5f, -1f).rarity(Rarity.EPIC)
 				.attributes(ItemAttributeModifiers.builder()
 						.add(Attributes.ATTACK_DAMAGE,
-								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.ATTACK_SPEED,
-								new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) -1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+								new AttributeModifier(BASE_ATTACK_SPEED_ID, -1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MOVEMENT_EFFICIENCY,
 								new AttributeModifier(ResourceLocation.fromNamespaceAndPath("limitless_valley", "purps_dagger_0"), 0.5, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 						.add(Attributes.MOVEMENT_SPEED,
